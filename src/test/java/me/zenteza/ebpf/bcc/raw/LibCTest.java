@@ -198,8 +198,13 @@ class LibCTest {
 
     @Test
     void errnoAndItsText() {
-        assertEquals(-1, Lib.close(-1));
-        assertEquals(9, Lib.__errno_location().get(JAVA_INT, 0)); // EBADF
+        // Loading classes sets errno, so the first call to __errno_location (which loads its
+        // holder) and the asserts (JUnit's own classes) come before close and after the read.
+        Lib.__errno_location();
+        int rc = Lib.close(-1);
+        int errno = Lib.__errno_location().get(JAVA_INT, 0);
+        assertEquals(-1, rc);
+        assertEquals(9, errno); // EBADF
         assertEquals("Bad file descriptor", Lib.strerror(9).getUtf8String(0));
         // the GNU strerror_r returns the text, in buf or not
         var buf = arena.allocate(64);
