@@ -34,10 +34,6 @@ public class _IO_cookie_io_functions_t {
         constants$27.const$1.set(seg, x);
     }
 
-    public static cookie_read_function_t read(MemorySegment segment, Arena scope) {
-        return cookie_read_function_t.ofAddress(read$get(segment), scope);
-    }
-
     public static VarHandle write$VH() {
         return constants$27.const$2;
     }
@@ -48,10 +44,6 @@ public class _IO_cookie_io_functions_t {
 
     public static void write$set(MemorySegment seg, MemorySegment x) {
         constants$27.const$2.set(seg, x);
-    }
-
-    public static cookie_write_function_t write(MemorySegment segment, Arena scope) {
-        return cookie_write_function_t.ofAddress(write$get(segment), scope);
     }
 
     public static VarHandle seek$VH() {
@@ -66,10 +58,6 @@ public class _IO_cookie_io_functions_t {
         constants$27.const$3.set(seg, x);
     }
 
-    public static cookie_seek_function_t seek(MemorySegment segment, Arena scope) {
-        return cookie_seek_function_t.ofAddress(seek$get(segment), scope);
-    }
-
     public static VarHandle close$VH() {
         return constants$27.const$4;
     }
@@ -80,10 +68,6 @@ public class _IO_cookie_io_functions_t {
 
     public static void close$set(MemorySegment seg, MemorySegment x) {
         constants$27.const$4.set(seg, x);
-    }
-
-    public static cookie_close_function_t close(MemorySegment segment, Arena scope) {
-        return cookie_close_function_t.ofAddress(close$get(segment), scope);
     }
 
     public static long sizeof() { return $LAYOUT().byteSize(); }
