@@ -25,11 +25,13 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The calls that reach the kernel, on a hash map (int keys, long values), a program and a perf
- * event that the test makes itself through syscall(2) (x86_64 numbers).
+ * event that the test makes itself through syscall(2) (x86_64 or arm64 numbers, by os.arch).
  */
 class BpfKernelTest {
 
-    private static final long SYS_GETPID = 39, SYS_GETTID = 186, SYS_PERF_EVENT_OPEN = 298, SYS_BPF = 321;
+    private static final boolean ARM64 = System.getProperty("os.arch").equals("aarch64");
+    private static final long SYS_GETPID = ARM64 ? 172 : 39, SYS_GETTID = ARM64 ? 178 : 186,
+            SYS_PERF_EVENT_OPEN = ARM64 ? 241 : 298, SYS_BPF = ARM64 ? 280 : 321;
     private static final int ENOENT = 2, EBADF = 9, EINVAL = 22;
     private static final MethodHandle SYSCALL = Linker.nativeLinker().downcallHandle(
             Linker.nativeLinker().defaultLookup().find("syscall").orElseThrow(),
@@ -228,7 +230,7 @@ class BpfKernelTest {
             }
             Lib.perf_reader_poll(1, readers, 1000);
             // 20 bytes of raw data (a 16-byte entry, padded): common_type, common_pid, __syscall_nr.
-            String record = "20:" + id + ":" + syscall(SYS_GETTID, 0, 0, 0, 0, 0) + ":39";
+            String record = "20:" + id + ":" + syscall(SYS_GETTID, 0, 0, 0, 0, 0) + ":" + SYS_GETPID;
             assertEquals(List.of(record, record, record), raws);
             // One page holds far fewer than 1000 records; the rest are reported lost once the next fits.
             for (int i = 0; i < 1000; i++) {
