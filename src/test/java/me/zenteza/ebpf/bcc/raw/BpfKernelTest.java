@@ -64,7 +64,7 @@ class BpfKernelTest {
         bpf_attr.key_size$set(attr, 4);
         bpf_attr.value_size$set(attr, 8);
         bpf_attr.max_entries$set(attr, 16);
-        bpf_attr.map_name$slice(attr).setUtf8String(0, "issue4");
+        bpf_attr.map_name$slice(attr).setUtf8String(0, "test_hash");
         mapFd = syscall(SYS_BPF, 0, attr.address(), bpf_attr.sizeof(), 0, 0); // BPF_MAP_CREATE
         assertTrue(mapFd >= 0, "BPF_MAP_CREATE failed");
     }
@@ -90,7 +90,7 @@ class BpfKernelTest {
         assertEquals(0, syscall(SYS_BPF, 15, attr.address(), bpf_attr.sizeof(), 0, 0)); // BPF_OBJ_GET_INFO_BY_FD
         assertArrayEquals(new int[] {1, 4, 8, 16}, new int[] {bpf_map_info.type$get(info),
                 bpf_map_info.key_size$get(info), bpf_map_info.value_size$get(info), bpf_map_info.max_entries$get(info)});
-        assertEquals("issue4", bpf_map_info.name$slice(info).getUtf8String(0));
+        assertEquals("test_hash", bpf_map_info.name$slice(info).getUtf8String(0));
     }
 
     @Test
@@ -101,7 +101,7 @@ class BpfKernelTest {
             MemorySegment info = info(fd, bpf_map_info.allocate(arena));
             assertArrayEquals(new int[] {id, 1, 4, 8, 16}, new int[] {bpf_map_info.id$get(info), bpf_map_info.type$get(info),
                     bpf_map_info.key_size$get(info), bpf_map_info.value_size$get(info), bpf_map_info.max_entries$get(info)});
-            assertEquals("issue4", bpf_map_info.name$slice(info).getUtf8String(0));
+            assertEquals("test_hash", bpf_map_info.name$slice(info).getUtf8String(0));
         } finally {
             Lib.close(fd);
         }

@@ -32,7 +32,7 @@ class ProcUtilsTest {
         String path = sh.getUtf8String(0);
         assertTrue(path.endsWith("/sh") && Files.isExecutable(Path.of(path)), path);
         Lib.bcc_procutils_free(sh);
-        assertEquals(MemorySegment.NULL, Lib.bcc_procutils_which(arena.allocateUtf8String("no-such-command-4")));
+        assertEquals(MemorySegment.NULL, Lib.bcc_procutils_which(arena.allocateUtf8String("no-such-command")));
         MemorySegment libc = Lib.bcc_procutils_which_so(arena.allocateUtf8String("c"), PID);
         assertTrue(libc.getUtf8String(0).matches("/.*/libc\\.so\\.6"), libc.getUtf8String(0));
         Lib.bcc_procutils_free(libc);
